@@ -1,0 +1,11 @@
+package com.zendatra.change.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付结果Activity
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+  
+	
+}
